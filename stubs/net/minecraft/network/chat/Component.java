@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component translatable(String key) {
+		return new Component() {
+		};
+	}
+}
